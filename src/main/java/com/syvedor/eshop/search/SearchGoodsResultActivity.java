@@ -45,6 +45,7 @@ import com.syvedor.lib.utils.util.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -133,7 +134,7 @@ public class SearchGoodsResultActivity extends ZCooMvpActivity<GoodsContract.IPr
 
     /**
      * Confirmed price bounds as typed text. An empty value means no bound. A non-empty value must
-     * parse as a float, or the request builders throw.
+     * parse as a number, or the request builders throw.
      */
     private String mStartPrice = "";
     private String mEndPrice = "";
@@ -639,12 +640,12 @@ public class SearchGoodsResultActivity extends ZCooMvpActivity<GoodsContract.IPr
             map.put("categoryId", categoryId);
         }
         if (!TextUtils.isEmpty(mStartPrice)) {
-            // Sent in hundredths as an int. For example, "12.5" becomes 1250. The cast truncates
-            // any fraction left after multiplying.
-            map.put("startPrice", (int) (Float.valueOf(mStartPrice) * 100));
+            // Sent in hundredths as an int. For example, "12.5" becomes 1250. Any fraction of a
+            // hundredth is dropped.
+            map.put("startPrice", new BigDecimal(mStartPrice).movePointRight(2).intValue());
         }
         if (!TextUtils.isEmpty(mEndPrice)) {
-            map.put("endPrice", (int) (Float.valueOf(mEndPrice) * 100));
+            map.put("endPrice", new BigDecimal(mEndPrice).movePointRight(2).intValue());
         }
         if (inventoryFlagInt == 1) {
             map.put("inventoryFlag", true);
@@ -696,10 +697,10 @@ public class SearchGoodsResultActivity extends ZCooMvpActivity<GoodsContract.IPr
             map.put("categoryId", categoryId);
         }
         if (!TextUtils.isEmpty(mStartPrice)) {
-            map.put("startPrice", (int) (Float.valueOf(mStartPrice) * 100));
+            map.put("startPrice", new BigDecimal(mStartPrice).movePointRight(2).intValue());
         }
         if (!TextUtils.isEmpty(mEndPrice)) {
-            map.put("endPrice", (int) (Float.valueOf(mEndPrice) * 100));
+            map.put("endPrice", new BigDecimal(mEndPrice).movePointRight(2).intValue());
         }
         if (inventoryFlagInt == 1) {
             map.put("inventoryFlag", true);

@@ -1,0 +1,5 @@
+package com.syvedor.eshop.bean;
+
+public class Resource {
+    public String resourceName;
+}
