@@ -311,8 +311,7 @@ public class SearchGoodsResultActivity extends ZCooMvpActivity<GoodsContract.IPr
     /**
      * Restores the panel to the confirmed state and hides it. Clearing hasFilter makes the next
      * showLayoutFilter fetch categories again. This happens when the confirmed category differs
-     * from the panel's category, or when the cached selection count differs. Only the counts are
-     * compared, so a different selection of the same size is left in the adapter.
+     * from the panel's category, or when the cached selection differs from the confirmed one.
      */
     private void clearFilterData() {
         layoutFilter.setVisibility(View.GONE);
@@ -327,7 +326,7 @@ public class SearchGoodsResultActivity extends ZCooMvpActivity<GoodsContract.IPr
 
         if (null == categoryId || categoryId.equals(filterDataListAdapter.getCategoryInfoId())) {
             if (null != categoryId) {
-                if (null != attrValueIdList && attrValueIdList.size() != filterDataListAdapter.getCacheAttrValueIdList(categoryId).size()) {
+                if (null != attrValueIdList && !attrValueIdList.equals(filterDataListAdapter.getCacheAttrValueIdList(categoryId))) {
                     filterDataListAdapter.setCacheAttrValueIdList(categoryId, attrValueIdList);
                     hasFilter = false;
                 }
