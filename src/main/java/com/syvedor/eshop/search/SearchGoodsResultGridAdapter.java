@@ -6,88 +6,38 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.syvedor.eshop.bean.GoodsInfo;
 import com.syvedor.eshop.databinding.ItemProductRecommendLayoutBinding;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The grid cells of the search results.
  */
-public class SearchGoodsResultGridAdapter extends RecyclerView.Adapter<SearchGoodsResultGridAdapter.ViewHolder> {
+public class SearchGoodsResultGridAdapter extends SearchGoodsResultAdapter<ItemProductRecommendLayoutBinding> {
     public interface OnClickViewListener {
         void addGoodsToCart(GoodsInfo goodsInfo);
     }
 
-    private final Context mContext;
-
-    private List<GoodsInfo> mData;
-
     private final OnClickViewListener mListener;
 
     public SearchGoodsResultGridAdapter(Context context, List<GoodsInfo> data, OnClickViewListener listener) {
-        mContext = context;
-        mData = data;
+        super(context, data);
         mListener = listener;
     }
 
-    /**
-     * Shows the given list, which the adapter keeps and adds to.
-     */
-    public void setNewInstance(List<GoodsInfo> data) {
-        mData = data;
-        notifyDataSetChanged();
-    }
-
-    public List<GoodsInfo> getData() {
-        return mData;
-    }
-
-    public void addData(GoodsInfo goodsInfo) {
-        mData.add(goodsInfo);
-        notifyItemInserted(mData.size() - 1);
+    @Override
+    protected ItemProductRecommendLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return ItemProductRecommendLayoutBinding.inflate(inflater, parent, false);
     }
 
     @Override
-    public int getItemCount() {
-        return mData.size();
-    }
-
-    @NonNull
-    @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(ItemProductRecommendLayoutBinding.inflate(LayoutInflater.from(mContext), parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        GoodsInfo goodsInfo = mData.get(position);
-        ItemProductRecommendLayoutBinding binding = holder.binding;
+    protected void bind(ItemProductRecommendLayoutBinding binding, GoodsInfo goodsInfo) {
         binding.tvInfo.setText(goodsInfo.productName);
         binding.tvPrice.setText(formatPrice(goodsInfo.salePrice));
         binding.tvMarketPrice.setText(formatPrice(goodsInfo.marketPrice));
         binding.tvMarketPrice.setPaintFlags(binding.tvMarketPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.tvNoStock.setVisibility(goodsInfo.stock == 0 ? View.VISIBLE : View.GONE);
         binding.ivAdd.setOnClickListener(v -> mListener.addGoodsToCart(goodsInfo));
-    }
-
-    /**
-     * Cents as yuan, for example 1250 as ¥12.50.
-     */
-    static String formatPrice(int cents) {
-        return String.format(Locale.ROOT, "¥%d.%02d", cents / 100, cents % 100);
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final ItemProductRecommendLayoutBinding binding;
-
-        ViewHolder(ItemProductRecommendLayoutBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }
