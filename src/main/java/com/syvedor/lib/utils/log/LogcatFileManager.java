@@ -56,17 +56,17 @@ public class LogcatFileManager {
     private FileOutputStream out = null;
 
     private Context context;
-    private boolean isCreateFolderSuccess = true;
+    private volatile boolean isCreateFolderSuccess = true;
 
     /**
      * True only while a log file is open. setMessage accepts messages only while this is true.
      */
-    private boolean isFirstStart = false;
+    private volatile boolean isFirstStart = false;
     /**
      * Lets stop() submit STOP at most once per session. It is set back to true whenever a file is
      * opened successfully.
      */
-    private boolean isFirstStop = true;
+    private volatile boolean isFirstStop = true;
     /**
      * The date-prefix check runs only until the first rollover of either kind. After that, only
      * size triggers new files.
@@ -74,7 +74,7 @@ public class LogcatFileManager {
     private boolean isFirstCheck = true;
 
     // 线程池
-    private ExecutorService executorService;
+    private volatile ExecutorService executorService;
 
     /**
      * 文件存放目录
@@ -115,6 +115,9 @@ public class LogcatFileManager {
             //初始化
             mSaveDirectoy = saveDirectoy;
             // 单线程线程池
+            if (executorService != null) {
+                executorService.shutdown();
+            }
             executorService = Executors.newSingleThreadExecutor();
             // Folder creation and file opening run on the worker thread, so the caller does not
             // block on disk I/O.
@@ -144,7 +147,7 @@ public class LogcatFileManager {
         if (!isCreateFolderSuccess) {
             // This retry runs on the caller's thread. It only happens after a folder or file
             // creation attempt has failed.
-            File folder = new File(LOG_PATH_SDCARD_DIR);
+            File folder = new File(PATH_LOGCAT);
             if (!folder.exists()) {
                 Log.d(TAG, "create folder: " + folder.mkdirs());
             }
@@ -199,7 +202,7 @@ public class LogcatFileManager {
             // Every entry in the folder counts, not just log files. Example: with 30 entries and a
             // limit of 30, one is deleted; with 35, six are deleted. That leaves 29, and the file
             // opened next brings the count back to the limit.
-            if (files.length >= limitFileCounts) {
+            if (files != null && files.length >= limitFileCounts) {
                 List<String> paths = new ArrayList<>();
                 for (File file : files) {
                     paths.add(file.getAbsolutePath());
@@ -336,7 +339,10 @@ public class LogcatFileManager {
                                 isFirstCheck = false;
                                 out.close();
                                 checkFileCounts();
-                                CreateNewFile(PATH_LOGCAT);
+                                if (!CreateNewFile(PATH_LOGCAT)) {
+                                    execStop();
+                                    return;
+                                }
                                 // The message that triggered the rollover goes into the new file.
                                 out.write((msg + "\n").getBytes());
                             } else {
@@ -346,11 +352,12 @@ public class LogcatFileManager {
                                 // file is opened and the message goes there.
                                 if (!logexist.exists()) {
                                     //如果文件已经删除，则重新创建文件
+                                    out.close();
                                     if (!CreateNewFile(PATH_LOGCAT)) {
                                         Log.d(TAG, "日志文件创建失败，关闭日志系统！");
                                         // If the file cannot be recreated, logging is shut down
                                         // instead of writing to a deleted file.
-                                        stop();
+                                        execStop();
                                         return;
                                     }
                                 }

@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -90,6 +91,20 @@ public class LogcatFileManagerTest {
         }
         assertTrue(new File(dir, "log20200106.txt").exists());
         assertTrue(todays.exists());
+    }
+
+    @Test
+    public void startThatFoundNoFolderIsRetriedInTheSubfolderByTheNextMessage() throws Exception {
+        File blocker = tmp.newFile("blocker");
+        setStatic("LOG_PATH_SDCARD_DIR", blocker.getPath() + "/");
+        manager.start("app", RuntimeEnvironment.getApplication());
+        Field worker = LogcatFileManager.class.getDeclaredField("executorService");
+        worker.setAccessible(true);
+        ((ExecutorService) worker.get(manager)).submit(() -> { }).get(); // the failed start has run
+        blocker.delete();
+        manager.setMessage(date + "retried");
+        manager.stop();
+        assertEquals(Arrays.asList(date + "retried"), Files.readAllLines(new File(blocker, "app/log" + day + ".txt").toPath()));
     }
 
     /** start() opens the file on the worker; messages sent before the header is written are dropped. */
