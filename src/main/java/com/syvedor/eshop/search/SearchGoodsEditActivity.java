@@ -13,7 +13,7 @@ import com.syvedor.eshop.databinding.ActivitySearchGoodsEditLayoutBinding;
  * otherwise it opens the results for the keyword.
  */
 public class SearchGoodsEditActivity extends AppCompatActivity {
-    private static final int REQUEST_CODE_SEARCH = 222;
+    static final int REQUEST_CODE_SEARCH = 222;
 
     private ActivitySearchGoodsEditLayoutBinding binding;
 

@@ -734,7 +734,7 @@ public class SearchGoodsResultActivity extends ZCooMvpActivity<GoodsContract.IPr
         super.onActivityResult(requestCode, resultCode, data);
         // Restarts this screen with the returned keyword and closes the current one. All filters
         // and the sort return to their defaults.
-        if (resultCode == Activity.RESULT_OK && requestCode == 222 && null != data) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SearchGoodsEditActivity.REQUEST_CODE_SEARCH && null != data) {
             //重新搜索
             start(data.getStringExtra("keyWords"), this);
             finish();

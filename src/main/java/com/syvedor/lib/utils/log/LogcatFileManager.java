@@ -274,7 +274,7 @@ public class LogcatFileManager {
 
     private boolean isBigLimit() {
 
-        Boolean isBigLimit = false;
+        boolean isBigLimit = false;
         // Uses the on-disk length of the current file. The first message that arrives after the
         // file reaches 1 MB triggers the rollover.
         if (logFile.length() >= singleFileSize) {
@@ -346,11 +346,9 @@ public class LogcatFileManager {
                                 // The message that triggered the rollover goes into the new file.
                                 out.write((msg + "\n").getBytes());
                             } else {
-                                String path = logFile.getAbsolutePath();
-                                File logexist = new File(logFile.getAbsolutePath());
                                 // If the file was deleted while the stream was still open, a new
                                 // file is opened and the message goes there.
-                                if (!logexist.exists()) {
+                                if (!logFile.exists()) {
                                     //如果文件已经删除，则重新创建文件
                                     out.close();
                                     if (!CreateNewFile(PATH_LOGCAT)) {
